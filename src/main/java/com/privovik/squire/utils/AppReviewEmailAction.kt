@@ -10,7 +10,6 @@ internal class AppReviewEmailAction(
     private val appVersion: String
 ) : (Activity) -> Unit {
     override fun invoke(activity: Activity) {
-        val s: String = activity.getString(R.string.app_name)
         // The body resource is formatted with three arguments in this order: app name, the fixed
         // string, then appVersion.
         emailCreator.create(
@@ -18,7 +17,7 @@ internal class AppReviewEmailAction(
             Text.ResText(R.string.review_email_recipient),
             Text.ResText(
                 R.string.review_email_body,
-                listOf(s, "3.16-SquirePFML-", appVersion)
+                listOf(activity.getString(R.string.app_name), "3.16-SquirePFML-", appVersion)
             )
         )
     }

@@ -10,7 +10,6 @@ internal class SupportEmailAction(
     private val appVersion: String
 ) : (Activity) -> Unit {
     override fun invoke(activity: Activity) {
-        val s: String = activity.getString(R.string.app_name)
         // No recipient is passed here (null). The body gets the same three arguments as the review
         // email: app name, fixed string, appVersion.
         emailCreator.create(
@@ -18,7 +17,7 @@ internal class SupportEmailAction(
             null,
             Text.ResText(
                 R.string.support_email_body,
-                listOf(s, "3.16-SquirePFML-", appVersion)
+                listOf(activity.getString(R.string.app_name), "3.16-SquirePFML-", appVersion)
             )
         )
     }
